@@ -24,11 +24,11 @@ public final void run() {
       this.controller.dbSession =
           DbHelper.getInstance(SdkController.getInstance().getContext());
     }
-    DailyPlayCapDao c =
+    DailyPlayCapDao dao =
         DailyPlayCapDao.getInstance(
             this.controller.dbSession);
-    if (c != null) {
-      c.recordPlay(this.controller.unitId);
+    if (dao != null) {
+      dao.recordPlay(this.controller.unitId);
     }
   } catch (Throwable e) {
     LogUtil.d(
